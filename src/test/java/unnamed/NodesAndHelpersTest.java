@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +14,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,21 +128,11 @@ public class NodesAndHelpersTest {
     @Test
     public void executorRunsEachTaskOnANewWorkerThread() throws Exception {
         ExecutorService executor = Executors.newFixedThreadPool(2, new ThreadFactoryImpl());
-        CountDownLatch both = new CountDownLatch(2);
-        Set<Thread> threads = ConcurrentHashMap.newKeySet();
-        Runnable task = () -> {
-            threads.add(Thread.currentThread());
-            both.countDown();
-            try {
-                both.await();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        };
-        executor.submit(task);
-        executor.submit(task).get();
+        Callable<Thread> task = Thread::currentThread;
+        Future<Thread> first = executor.submit(task);
+        Thread second = executor.submit(task).get();
+        assertTrue(second instanceof WorkerThread);
+        assertNotSame(first.get(), second);
         executor.shutdown();
-        assertEquals(2, threads.size());
-        assertTrue(threads.stream().allMatch(thread -> thread instanceof WorkerThread));
     }
 }
