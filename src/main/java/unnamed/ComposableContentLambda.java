@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ComposableContentLambda extends ArityLambda implements BinaryCallback {
-    public final int classId;
-    public final SubcomposeContent $content;
-    public final BinaryCallback $slotsContent;
-    public final SubcomposeScope $this_SubcomposeLayout;
+    public final int variant;
+    public final SubcomposeContent content;
+    public final BinaryCallback slotsContent;
+    public final SubcomposeScope scope;
 
     /**
      * This constructor selects branch 0.
      */
     public ComposableContentLambda(SubcomposeScope scope, SubcomposeContent content, BinaryCallback slotsContent) {
         super(2);
-        this.classId = 0;
-        this.$this_SubcomposeLayout = scope;
-        this.$content = content;
-        this.$slotsContent = slotsContent;
+        this.variant = 0;
+        this.scope = scope;
+        this.content = content;
+        this.slotsContent = slotsContent;
     }
 
     /**
@@ -22,20 +22,16 @@ public final class ComposableContentLambda extends ArityLambda implements Binary
      */
     public ComposableContentLambda(SubcomposeContent content, SubcomposeScope scope, BinaryCallback slotsContent, int i) {
         super(2);
-        this.classId = 1;
-        this.$content = content;
-        this.$this_SubcomposeLayout = scope;
-        this.$slotsContent = slotsContent;
+        this.variant = 1;
+        this.content = content;
+        this.scope = scope;
+        this.slotsContent = slotsContent;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.classId;
         UnitValue unit = UnitValue.INSTANCE;
-        BinaryCallback slotsContent = this.$slotsContent;
-        SubcomposeScope scope = this.$this_SubcomposeLayout;
-        SubcomposeContent content = this.$content;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
                 int changed = ((Number) obj2).intValue();
