@@ -8,17 +8,16 @@ package unnamed;
 public final class ComposableSwitchLambda implements TernaryCallback {
     public final int variant;
 
-    public ComposableSwitchLambda(int i) {
-        this.variant = i;
+    public ComposableSwitchLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Any variant outside 0–25 falls through to the default branch, not an error.
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;

@@ -6,17 +6,15 @@ public final class LabelComposableLambda implements TernaryCallback {
     public final int variant;
     public final String label;
 
-    public LabelComposableLambda(String label, int i) {
-        this.variant = i;
+    public LabelComposableLambda(String label, int variant) {
+        this.variant = variant;
         this.label = label;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        String label = this.label;
         UnitValue unit = UnitValue.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 ButtonContentScope scope = (ButtonContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;

@@ -4,8 +4,8 @@ public final class MappedDoubleFunction implements DoubleMapper {
     public final int variant;
     public final RgbSpace space;
 
-    public MappedDoubleFunction(RgbSpace space, int i) {
-        this.variant = i;
+    public MappedDoubleFunction(RgbSpace space, int variant) {
+        this.variant = variant;
         this.space = space;
     }
 
@@ -16,17 +16,11 @@ public final class MappedDoubleFunction implements DoubleMapper {
      */
     @Override // unnamed.DoubleMapper
     public final double convert(double d) {
-        double clamped;
-        double converted;
-        int i = this.variant;
-        RgbSpace space = this.space;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                clamped = MathOps.clamp(space.forward.convert(d), space.min, space.max);
-                return clamped;
+                return MathOps.clamp(space.forward.convert(d), space.min, space.max);
             default:
-                converted = space.inverse.convert(MathOps.clamp(d, space.min, space.max));
-                return converted;
+                return space.inverse.convert(MathOps.clamp(d, space.min, space.max));
         }
     }
 }
