@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class UiNodeType extends LinearLayout {
-    public static final NodeSetters COMPANION = new NodeSetters();
     public LocalValues locals;
     public int keyHash;
     final Map<Class<?>, ModifierNode> nodes = new HashMap<>();

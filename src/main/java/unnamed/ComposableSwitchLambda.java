@@ -36,13 +36,11 @@ public final class ComposableSwitchLambda implements TernaryCallback {
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierOps.materialize(composer, padded);
-                    UiNodeType.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // startNode must come before createNode or useNode. A new node is built only
                     // while inserting; otherwise the existing one is reused.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(factory);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -98,8 +96,7 @@ public final class ComposableSwitchLambda implements TernaryCallback {
                 // and the reported width removes it again. For example, with padding 25 px and a
                 // child width of 300, the layout is 250 wide.
                 MeasuredChild child = measurable.measure(ConstraintsOps.offset(constraints.packed, padding * 2, 0));
-                int height = child.height;
-                return context.layout(child.width - (padding * 2), height, EmptyAlignmentLines.INSTANCE, new PaddedPlacement(padding, 1, child));
+                return context.layout(child.width - (padding * 2), child.height, EmptyAlignmentLines.INSTANCE, new PaddedPlacement(padding, 1, child));
             }
             case 3: {
                 MeasureContext context = (MeasureContext) obj;
@@ -109,19 +106,14 @@ public final class ComposableSwitchLambda implements TernaryCallback {
                 // This is the vertical counterpart of the branch above. With padding 25 px and a
                 // child height of 200, the reported height is 150 and the width is unchanged.
                 MeasuredChild child = measurable.measure(ConstraintsOps.offset(constraints.packed, 0, padding * 2));
-                int height = child.height - (padding * 2);
-                return context.layout(child.width, height, EmptyAlignmentLines.INSTANCE, new PaddedPlacement(padding, 0, child));
+                return context.layout(child.width, child.height - (padding * 2), EmptyAlignmentLines.INSTANCE, new PaddedPlacement(padding, 0, child));
             }
             case 4: {
                 MeasureContext context = (MeasureContext) obj;
                 // The child is measured with the incoming constraints untouched, and the layout
                 // takes the child's own width and height.
                 MeasuredChild child = ((MeasurableChild) obj2).measure(((ConstraintsValue) obj3).packed);
-                int width = child.width;
-                int height = child.height;
-                RuleBlock rules = new RuleBlock(9);
-                PlaceChildBlock place = new PlaceChildBlock(child, 0);
-                return context.layoutWithRules(width, height, EmptyAlignmentLines.INSTANCE, rules, place);
+                return context.layoutWithRules(child.width, child.height, EmptyAlignmentLines.INSTANCE, new RuleBlock(9), new PlaceChildBlock(child, 0));
             }
             case 5: {
                 ButtonContentScope scope = (ButtonContentScope) obj;

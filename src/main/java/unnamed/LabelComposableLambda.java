@@ -52,22 +52,19 @@ public final class LabelComposableLambda implements TernaryCallback {
                     if (model == null) {
                         model = "this device";
                     }
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     // This row places its children 12 dp apart, centered vertically.
-                    RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(3)), alignment, composer, 54);
+                    RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new SpacingAlignment(3)), Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalValues locals = composer.currentLocals();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier materialized = ModifierOps.materialize(composer, modifier);
-                    UiNodeType.COMPANION.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Same node set-up as elsewhere, with the inserting test inverted. A new node
                     // is still created only while inserting.
                     composer.startNode();
                     if (!composer.inserting) {
                         composer.useNode();
                     } else {
-                        composer.createNode(factory);
+                        composer.createNode(NodeSetters.CONSTRUCTOR);
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
