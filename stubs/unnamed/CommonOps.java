@@ -14,7 +14,7 @@ public final class CommonOps {
         return Objects.equals(a, b);
     }
 
-    public static Bundle bundleOf(KeyValuePair[] pairs) {
+    public static Bundle bundleOf(KeyValuePair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (KeyValuePair pair : pairs) {
             bundle.putSerializable(pair.first, (Serializable) pair.second);

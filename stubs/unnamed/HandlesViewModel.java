@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class HandlesViewModel {
-    public final Map handles = new LinkedHashMap();
+    public final Map<String, StateHandle> handles = new LinkedHashMap<>();
 }

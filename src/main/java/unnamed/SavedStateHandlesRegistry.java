@@ -4,9 +4,7 @@ import android.os.Bundle;
 
 import io.unom.punktfunk.MainActivity;
 
-import java.util.Arrays;
 import java.util.Map;
-import java.util.Set;
 
 public final class SavedStateHandlesRegistry implements StateSaver {
     public final StateRegistry registry;
@@ -17,22 +15,21 @@ public final class SavedStateHandlesRegistry implements StateSaver {
     public SavedStateHandlesRegistry(StateRegistry registry, MainActivity mainActivity) {
         registry.getClass();
         this.registry = registry;
-        ActivityBlock factory = new ActivityBlock(mainActivity, 5);
-        this.handlesProvider = new LazyValue(factory);
+        this.handlesProvider = new LazyValue(new ActivityBlock(mainActivity, 5));
     }
 
     @Override // unnamed.StateSaver
     public final Bundle saveState() {
         // pendingState is copied first, and a handle saved under the same key then overwrites it.
         // Handles with empty bundles are left out.
-        Bundle bundle = CommonOps.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = CommonOps.bundleOf();
         Bundle pending = this.pendingState;
         if (pending != null) {
             bundle.putAll(pending);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((HandlesViewModel) this.handlesProvider.getValue()).handles.entrySet()) {
-            String key = (String) entry.getKey();
-            Bundle saved = ((BundleSource) ((StateHandle) entry.getValue()).core.provider).toBundle();
+        for (Map.Entry<String, StateHandle> entry : ((HandlesViewModel) this.handlesProvider.getValue()).handles.entrySet()) {
+            String key = entry.getKey();
+            Bundle saved = entry.getValue().core.provider.toBundle();
             if (!saved.isEmpty()) {
                 key.getClass();
                 bundle.putBundle(key, saved);
@@ -47,7 +44,7 @@ public final class SavedStateHandlesRegistry implements StateSaver {
         // This runs at most once until saveState resets the flag.
         if (!this.restored) {
             Bundle consumed = this.registry.consumeRestored("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = CommonOps.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+            Bundle merged = CommonOps.bundleOf();
             Bundle pending = this.pendingState;
             if (pending != null) {
                 merged.putAll(pending);
@@ -60,7 +57,7 @@ public final class SavedStateHandlesRegistry implements StateSaver {
             this.pendingState = merged;
             this.restored = true;
             // Forces the view model holding the handles to be created.
-            HandlesViewModel viewModel = (HandlesViewModel) this.handlesProvider.getValue();
+            this.handlesProvider.getValue();
         }
     }
 }
