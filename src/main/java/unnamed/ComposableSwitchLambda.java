@@ -57,7 +57,7 @@ public final class ComposableSwitchLambda implements TernaryCallback {
                     ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     ComposeHelpers.spacer(composer, SizeModifiers.width(modifier, 8.0f));
                     TextStyleSpec textStyle = ((TypographySet) composer.read(SharedDefaults.typographyDefaults)).smallStyle;
-                    Texts.text("Searching the local network…", null, ((ColorSet) composer.read(SharedDefaults.lazyDefaults)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
+                    Texts.text("Searching the local network…", null, ((ColorSet) composer.read(SharedDefaults.colorDefaults)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     // This closes the node opened by startNode. Dropping it or reordering it
                     // unbalances the composer's groups.
                     composer.endGroup(true);

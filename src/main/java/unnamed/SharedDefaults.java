@@ -3,13 +3,12 @@ package unnamed;
 public abstract class SharedDefaults {
     public static final ComputedLocal shapeDefaults = new ComputedLocal(ShapeDefaultsFactory.INSTANCE);
     public static final StaticLocal typographyDefaults = new StaticLocal(TypographyDefaultsFactory.INSTANCE);
-    public static final LazyLocal lazyDefaults;
+    public static final LazyLocal colorDefaults;
 
     static {
         Lazies.lazy(new DefaultsFactory(18));
-        // Static initialisers run in textual order, so lazyDefaults is assigned after both locals
+        // Static initialisers run in textual order, so colorDefaults is assigned after both locals
         // above.
-        DefaultsFactory factory = new DefaultsFactory(19);
-        lazyDefaults = new LazyLocal(factory);
+        colorDefaults = new LazyLocal(new DefaultsFactory(19));
     }
 }

@@ -161,6 +161,6 @@ public class ComposablesTest {
         assertTrue(shapes instanceof ShapeSet);
         assertSame(shapes, composer.read(SharedDefaults.shapeDefaults));
         assertTrue(composer.read(SharedDefaults.typographyDefaults) instanceof TypographySet);
-        assertTrue(composer.read(SharedDefaults.lazyDefaults) instanceof ColorSet);
+        assertTrue(composer.read(SharedDefaults.colorDefaults) instanceof ColorSet);
     }
 }
