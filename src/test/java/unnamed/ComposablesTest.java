@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J3, J4, J5, J7, J8, J10 through the stand-in composer, at density 2 (xhdpi). */
+/** The composable lambdas and shared defaults through the stand-in composer, at density 2 (xhdpi). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class ComposablesTest {

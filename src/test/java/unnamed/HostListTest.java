@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J1, J2, J9 through MainActivity, at density 2 (xhdpi). */
+/** The host list through MainActivity: its start, recomposition and saved state, at density 2 (xhdpi). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class HostListTest {

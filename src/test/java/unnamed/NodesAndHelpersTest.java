@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6, J11-J15: layout blocks, the value element, and the small helpers. */
+/** Layout blocks, the value element, and the small helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class NodesAndHelpersTest {
     final Context context = RuntimeEnvironment.getApplication();
