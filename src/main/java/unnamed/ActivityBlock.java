@@ -10,9 +10,9 @@ public final class ActivityBlock implements NullaryCallback {
     public final MainActivity activity;
     public final int variant;
 
-    public ActivityBlock(MainActivity activity, int i) {
+    public ActivityBlock(MainActivity activity, int variant) {
         this.activity = activity;
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override // unnamed.NullaryCallback

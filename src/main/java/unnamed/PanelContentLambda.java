@@ -23,7 +23,7 @@ public final class PanelContentLambda implements BinaryCallback {
 
     @Override // unnamed.BinaryCallback
     public final Object invoke(Object obj, Object obj2) {
-        // The incoming int is only null-checked. The flags come from the captured changed flags.
+        // The incoming int is only null-checked. The flags come from the captured changed field.
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets bit 0 before updateChangedFlags, which is then passed on to
